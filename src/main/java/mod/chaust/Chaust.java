@@ -1,8 +1,13 @@
 package mod.chaust;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -61,5 +66,53 @@ public class Chaust {
 	public void PostInit(FMLPostInitializationEvent event)
 	{
 
+	}
+}
+
+class ChaustBlocks {
+	public static Block waterFountain;
+	public static Block blockMagmaCream;
+
+	public static void registerBlocks()
+	{
+		waterFountain = GameRegistry.register(new Block(Material.field_151576_e).setRegistryName("waterFountain"));
+		blockMagmaCream = GameRegistry.register(new Block(Material.field_151576_e).setRegistryName("blockMagmaCream"));
+	}
+}
+
+class ChaustItems {
+	public static void init()
+	{
+		GameRegistry.register(new ItemBlock(ChaustBlocks.waterFountain).setRegistryName("waterFountain"));
+		GameRegistry.register(new ItemBlock(ChaustBlocks.blockMagmaCream).setRegistryName("blockMagmaCream"));
+	}
+}
+
+class Config {
+	public static void loadConfigs(FMLPreInitializationEvent event)
+	{
+	}
+}
+
+class WorldHandler {
+}
+
+class ChaustFuelHandler implements IFuelHandler {
+	@Override
+	public int getBurnTime(ItemStack fuel)
+	{
+		return 0;
+	}
+}
+
+class RecipeLoader {
+	public static void loadRecipes()
+	{
+	}
+	public static void oreRegistration()
+	{
+	}
+	public static void addOreRecipes()
+	{
 	}
 }
